@@ -1,0 +1,6 @@
+package net.cylatix.petitschevauxsh;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
